@@ -1,0 +1,19 @@
+package app.bottomsheet;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import insets.InsetsUtils;
+
+/**
+ * Keeps the behavior and expanded flag fixed at construction for the insets callback.
+ */
+public class BehaviorStateHolder implements InsetsUtils.InsetsListener {
+    public final BottomSheetBehavior behavior;
+    public final boolean expanded;
+
+    public BehaviorStateHolder(
+            BottomSheetBehavior behavior, boolean expanded) {
+        this.behavior = behavior;
+        this.expanded = expanded;
+    }
+}

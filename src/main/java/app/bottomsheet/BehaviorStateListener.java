@@ -1,0 +1,28 @@
+package app.bottomsheet;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import accessibility.ViewCommand;
+
+public class BehaviorStateListener implements ViewCommand {
+    public final BottomSheetBehavior behavior;
+    public final int state;
+
+    public BehaviorStateListener(
+            BottomSheetBehavior behavior, int state) {
+        this.behavior = behavior;
+        this.state = state;
+    }
+
+    /**
+     * Passes the state fixed at construction to the behavior and always reports the command as
+     * handled.
+     */
+    @Override
+    public boolean perform(View view, ViewCommand.Arguments arguments) {
+        this.behavior.B(this.state);
+        return true;
+    }
+}

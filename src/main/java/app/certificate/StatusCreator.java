@@ -1,0 +1,52 @@
+package app.certificate;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class StatusCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end is the position where this object's fields stop; the loop reads tagged fields until
+        // it is reached.
+        int end = ParcelReader.readHeader(parcel);
+        PendingIntent intent = null;
+        int versionCode = 0;
+        int statusCode = 0;
+        String message = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            switch ((char) header) {
+                case 1:
+                    versionCode = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    statusCode = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    intent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    message = ParcelReader.readString(parcel, header);
+                    break;
+                // Unknown field ids are skipped rather than failing, so extra fields don't stop
+                // the rest from being read.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        // Fields absent from the parcel keep the defaults above: 0 for both codes, null for intent
+        // and message.
+        return new StatusResult(versionCode, statusCode, intent, message);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new StatusResult[i];
+    }
+}
