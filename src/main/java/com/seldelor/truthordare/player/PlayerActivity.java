@@ -22,10 +22,10 @@ import com.seldelor.truthordare.R;
 
 import i2.AdRequest;
 
-import a2.BaseActivity;
-import a2.PlayerDbHelper;
+import core.BaseActivity;
+import core.GameDatabase;
 import b2.ActivityPlayerBinding;
-import c2.Player;
+import model.Player;
 import app.ui.PlayClickListener;
 import g2.PreferenceHelper;
 import e2.DialogCloseClickListener;
@@ -36,7 +36,7 @@ import java.util.List;
 public class PlayerActivity extends BaseActivity {
 
     public ActivityPlayerBinding binding;
-    public PlayerDbHelper playerDbHelper;
+    public GameDatabase playerDbHelper;
     public PlayerAdapter playerAdapter;
     public List<Player> players;
     public PreferenceHelper preferenceHelper;
@@ -66,7 +66,7 @@ public class PlayerActivity extends BaseActivity {
         binding.adView.loadAd(adRequest);
 
         // Get players
-        playerDbHelper = new PlayerDbHelper(this);
+        playerDbHelper = new GameDatabase(this);
         players = playerDbHelper.getPlayers();
         // Only the non-empty case is switched here. removeItem switches back to the empty view
         // when the last player is deleted.

@@ -13,7 +13,7 @@ import com.seldelor.truthordare.R;
 
 import java.util.List;
 
-import c2.Player;
+import model.Player;
 
 /**
  * Works directly on the list passed in. Callers must notify it after changing that list.

@@ -2,7 +2,7 @@ package com.seldelor.truthordare.player;
 
 import android.view.View;
 
-import c2.Player;
+import model.Player;
 
 public class PlayerDeleteClickListener implements View.OnClickListener {
     public final PlayerAdapter.PlayerViewHolder holder;
