@@ -42,11 +42,11 @@ public final class StatusCreator implements Parcelable.Creator {
         ParcelReader.checkEnd(parcel, end);
         // Fields absent from the parcel keep the defaults above: 0 for both codes, null for intent
         // and message.
-        return new StatusResult(versionCode, statusCode, intent, message);
+        return new com.google.android.gms.common.api.Status(versionCode, statusCode, intent, message);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new StatusResult[i];
+        return new com.google.android.gms.common.api.Status[i];
     }
 }

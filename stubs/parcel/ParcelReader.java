@@ -1,0 +1,55 @@
+// Stand-in for Google Play services: reader of the tagged-field ("safe parcel") format.
+package parcel;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelReader {
+
+    // Where the field (or object) after this header ends: the header's high 16 bits hold its
+    // size, or 0xFFFF when the size follows as the next int.
+    private static int fieldEnd(Parcel parcel, int header) {
+        int size = header >>> 16;
+        if (size == 0xFFFF) {
+            size = parcel.readInt();
+        }
+        return parcel.dataPosition() + size;
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return fieldEnd(parcel, parcel.readInt());
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        int end = fieldEnd(parcel, header);
+        int value = parcel.readInt();
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int end = fieldEnd(parcel, header);
+        String value = parcel.readString();
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header,
+                                                          Parcelable.Creator<T> creator) {
+        int end = fieldEnd(parcel, header);
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        parcel.setDataPosition(fieldEnd(parcel, header));
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Fields end at " + parcel.dataPosition() + ", expected " + end);
+        }
+    }
+}
