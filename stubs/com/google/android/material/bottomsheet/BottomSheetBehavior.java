@@ -1,0 +1,10 @@
+// Stand-in for Material Components: a bottom sheet's behavior, which keeps the sheet's state.
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetBehavior {
+    public int state;
+
+    public void B(int state) {
+        this.state = state;
+    }
+}
