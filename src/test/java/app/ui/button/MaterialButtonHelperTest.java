@@ -2,7 +2,7 @@ package app.ui.button;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
+import com.seldelor.truthordare.question.QuestionActivity;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.InsetDrawable;
@@ -26,7 +26,7 @@ public class MaterialButtonHelperTest {
 
     @Before
     public void setUp() {
-        b = new MaterialButton(Robolectric.buildActivity(Activity.class).setup().get());
+        b = new MaterialButton(Robolectric.buildActivity(QuestionActivity.class).setup().get());
         h = new MaterialButtonHelper(b, new i_2(4));
         h.strokeWidth = 3;
         h.strokeColor = ColorStateList.valueOf(0xFF00FF00);
