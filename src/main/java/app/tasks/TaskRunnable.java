@@ -98,7 +98,7 @@ public final class TaskRunnable implements Runnable {
         // with other objects would throw ClassCastException.
         switch (i) {
             case 0:
-                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) l3.b_2.j0((l3.a_2) this.payload));
+                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) wrapper.ValueWrapper.unwrap((wrapper.Wrapper) this.payload));
                 return;
             case 1:
                 ((p2.j_2) this.target).b.e.getWindow().setBackgroundDrawable((Drawable) this.payload);
@@ -137,7 +137,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 e3.c0_2 coordinator = (e3.c0_2) this.payload;
                 w3.l_2 signInResponse = (w3.l_2) this.target;
-                d3.a_2.a_3<? extends v3.d_2, v3.a_2> clientBuilder = e3.c0_2.l;
+                app.gms.GoogleApi.ClientBuilder<? extends v3.d_2, v3.a_2> clientBuilder = e3.c0_2.l;
                 c3.b_2 connectionResult = signInResponse.f_4;
                 // All three exits end with coordinator.j.p(), which runs after the result has been
                 // delivered to callbacks. A failed outer result is passed on as is; a failed inner
@@ -152,13 +152,13 @@ public final class TaskRunnable implements Runnable {
                         Set<Scope> scopes = coordinator.h;
                         Objects.requireNonNull(callbacks);
                         // Null accessor or scopes are reported as a failure with code 4. Otherwise
-                        // both are stored, and callbacks.a.g is invoked only while callbacks.e is
+                        // both are stored, and callbacks.a.getRemoteService is invoked only while callbacks.e is
                         // set.
                         if (accountAccessor != null && scopes != null) {
                             callbacks.c = accountAccessor;
                             callbacks.d = scopes;
                             if (callbacks.e) {
-                                callbacks.a.g(accountAccessor, scopes);
+                                callbacks.a.getRemoteService(accountAccessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
@@ -393,7 +393,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // bc0.j is the fallback both when b2 returns false and when the remote call
                     // throws. The runnable must be an ac0, or the fallback cast fails.
-                    if (!adLoader.i.b2(new l3.b_2<>(runnable))) {
+                    if (!adLoader.i.b2(new wrapper.ValueWrapper<>(runnable))) {
                         bc0.j(((ac0) runnable).e);
                     }
                 } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, l3.a_2 wrappedView) {
+    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, wrapper.Wrapper wrappedView) {
         this.kind = 0;
         this.target = client;
         this.payload = wrappedView;

@@ -2,6 +2,11 @@
 package com.google.android.gms.common.internal;
 
 public class a_2 {
+    public boolean disconnected;
+
+    public void p() {
+        disconnected = true;
+    }
 
     public interface e_2 {
     }

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK: a request.
+package n3;
+
+public class o5 {
+}

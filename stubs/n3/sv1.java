@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK: an event time.
+package n3;
+
+public class sv1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK: a source of player events for the listener b.
+package n3;
+
+public class sw1 {
+    public final fu1 b;
+
+    public sw1(fu1 b) {
+        this.b = b;
+    }
+}
