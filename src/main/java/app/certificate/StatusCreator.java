@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Status;
+
 import parcel.ParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
@@ -42,11 +44,11 @@ public final class StatusCreator implements Parcelable.Creator {
         ParcelReader.checkEnd(parcel, end);
         // Fields absent from the parcel keep the defaults above: 0 for both codes, null for intent
         // and message.
-        return new com.google.android.gms.common.api.Status(versionCode, statusCode, intent, message);
+        return new Status(versionCode, statusCode, intent, message);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new com.google.android.gms.common.api.Status[i];
+        return new Status[i];
     }
 }
