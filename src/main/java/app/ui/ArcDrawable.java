@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -18,14 +19,16 @@ public class ArcDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
+        int saveCount = canvas.save();
         canvas.rotate(sweepAngle / -2, getBounds().centerX(), getBounds().centerY()); // rotate so the arc is centred on its starting axis
         paint.setStyle(Paint.Style.FILL);
         canvas.drawArc(bounds, 0f, sweepAngle, true, paint);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
     public int getOpacity() {
-        return paint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

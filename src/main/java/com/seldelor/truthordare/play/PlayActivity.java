@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -315,10 +316,15 @@ public class PlayActivity extends BaseActivity {
     //Add random dare question to dialog
     public final void pickDare() {
         // Custom decks refill from the database only when empty. If it holds no DARE questions the
-        // deck stays empty and nextInt(0) below throws IllegalArgumentException.
+        // deck stays empty, and only the locked sound and a toast are shown.
         if (customQuestions) {
             if (dareDeck.isEmpty()) {
                 dareDeck.addAll(pieWheel.getQuestions("DARE"));
+            }
+            if (dareDeck.isEmpty()) {
+                playSound(R.raw.locked, false);
+                Toast.makeText(this, getString(R.string.Fill_DARE_question_min_1), Toast.LENGTH_SHORT).show();
+                return;
             }
 
         } else {
@@ -347,6 +353,11 @@ public class PlayActivity extends BaseActivity {
         if (customQuestions) {
             if (truthDeck.isEmpty()) {
                 truthDeck.addAll(pieWheel.getQuestions("TRUTH"));
+            }
+            if (truthDeck.isEmpty()) {
+                playSound(R.raw.locked, false);
+                Toast.makeText(this, getString(R.string.Fill_TRUTH_question_min_1), Toast.LENGTH_SHORT).show();
+                return;
             }
 
         } else {

@@ -94,5 +94,16 @@ public class QuestionActivityTest {
         assertEquals("Sing", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvQuestion)).getText());
         play.binding.llBtnDare.performClick();
         assertEquals("Dance", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvQuestion)).getText());
+
+        // With the saved questions deleted, an empty deck gets the locked sound and a toast.
+        ListView list = activity.findViewById(R.id.lvQuestion);
+        list.performItemClick(null, 1, 0);
+        list.performItemClick(null, 0, 0);
+        play.binding.llBtnDare.performClick();
+        assertEquals(R.raw.locked, lastSound(play));
+        play.binding.llBtnTruth.performClick();
+        assertEquals(R.raw.locked, lastSound(play));
+        assertEquals("Add at least 1 truth question", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 }
