@@ -5,15 +5,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.c_2;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class InitTask implements Runnable {
     public final c_2 manager;
     public final Context context;
-    public final InitializationListener listener;
+    public final OnInitializationCompleteListener listener;
     public final int kind;
 
-    public InitTask(c_2 manager, Context context, InitializationListener listener, int kind) {
+    public InitTask(c_2 manager, Context context, OnInitializationCompleteListener listener, int kind) {
         this.manager = manager;
         this.context = context;
         this.listener = listener;

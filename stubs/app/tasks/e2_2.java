@@ -1,16 +1,16 @@
 // Stand-in for the Mobile Ads SDK: a failed result; m() gives its load error.
 package app.tasks;
 
-import i2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class e2_2 {
-    public final i_2 error;
+    public final LoadAdError error;
 
-    public e2_2(i_2 error) {
+    public e2_2(LoadAdError error) {
         this.error = error;
     }
 
-    public i_2 m() {
+    public LoadAdError m() {
         return error;
     }
 }

@@ -1,35 +1,37 @@
 package app.tasks;
 
+import com.google.android.gms.ads.AdLoadCallback;
+
 /**
  * A task that forwards its argument to the callback.
  */
 public final class CallbackTask extends t_2 {
-    public final r2.b_2 callback;
+    public final AdLoadCallback callback;
     public final Object argument;
 
-    public CallbackTask(r2.b_2 callback, Object argument) {
+    public CallbackTask(AdLoadCallback callback, Object argument) {
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
     public final void c() {
-        // b is called only when both callback and argument are non-null.
-        r2.b_2 callback = this.callback;
+        // onAdLoaded is called only when both callback and argument are non-null.
+        AdLoadCallback callback = this.callback;
         if (callback != null) {
             Object argument = this.argument;
             if (argument != null) {
-                callback.b(argument);
+                callback.onAdLoaded(argument);
             }
         }
     }
 
     @Override
     public final void f3(e2_2 result) {
-        r2.b_2 callback = this.callback;
+        AdLoadCallback callback = this.callback;
         if (callback != null) {
             // result must be non-null.
-            callback.a(result.m());
+            callback.onAdFailedToLoad(result.m());
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 if (play.interstitialAd != null && play.lastValue > 3) {
                     play.lastValue = 0;
 
-                    play.interstitialAd.d(play);
+                    play.interstitialAd.show(play);
                 }
 
                 play.playSound(R.raw.truth, false);

@@ -2,7 +2,8 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 
-import i2.i_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,15 +16,15 @@ public class CallbackTaskTest {
     @Test
     public void handsAdOrErrorToCallback() {
         List<Object> got = new ArrayList<>();
-        r2.b_2 cb = new r2.b_2() {
-            public void b(Object ad) { got.add(ad); }
-            public void a(i_2 error) { got.add(error); }
+        AdLoadCallback<Object> cb = new AdLoadCallback<Object>() {
+            public void onAdLoaded(Object ad) { got.add(ad); }
+            public void onAdFailedToLoad(LoadAdError error) { got.add(error); }
         };
         new CallbackTask(cb, null).c();
         new CallbackTask(null, "x").c();
         new CallbackTask(null, null).f3(null);
         new CallbackTask(cb, "ad").c();
-        i_2 error = new i_2();
+        LoadAdError error = new LoadAdError();
         new CallbackTask(cb, null).f3(new e2_2(error));
         assertEquals(Arrays.asList("ad", error), got);
     }

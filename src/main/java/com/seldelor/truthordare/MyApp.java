@@ -15,8 +15,8 @@ import client.ClientRegistry;
 import client.InitCallback;
 import client.InitTask;
 
-import initialization.InitializationListener;
-import initialization.InitializationState;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MyApp extends Application {
 
@@ -24,9 +24,9 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Nothing runs on completion; the listener is only handed to initialization.
-        InitializationListener onInitializationCompleteListener = new InitializationListener() {
+        OnInitializationCompleteListener onInitializationCompleteListener = new OnInitializationCompleteListener() {
             @Override
-            public void onInitialized(InitializationState state) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         };

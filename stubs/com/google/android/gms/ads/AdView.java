@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import i2.d_2;
-
 public class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -16,11 +14,7 @@ public class AdView extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    public void loadAd(i2.AdRequest request) {
-        a(request);
-    }
-
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText("Ad");

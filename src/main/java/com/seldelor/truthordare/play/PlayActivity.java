@@ -21,7 +21,9 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.seldelor.truthordare.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import core.BaseActivity;
 import core.GameDatabase;
@@ -39,10 +41,6 @@ import app.ui.AdLoadCallback;
 import app.ui.ArcDrawable;
 import app.ui.ButtonClickListener;
 import app.ui.PlayClickListener;
-
-import request.AdRequest;
-
-import interstitial.InterstitialAd;
 
 import views.ChildViews;
 
@@ -171,13 +169,11 @@ public class PlayActivity extends BaseActivity {
             setContentView(root);
 
             //Admob banner ad
-            AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
-            ((AdView) binding.adView).a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            ((AdView) binding.adView).loadAd(adRequest);
 
             //Interstitial Ad
-            AdRequest.AdRequestBuilder interstitialAdRequestBuilder = new AdRequest.AdRequestBuilder();
-            AdRequest interstitialAdRequest = new AdRequest(interstitialAdRequestBuilder);
+            AdRequest interstitialAdRequest = new AdRequest.Builder().build();
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                     interstitialAdRequest, new AdLoadCallback(this, interstitialAdRequest));
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.seldelor.truthordare.R;
 
-import i2.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import core.BaseActivity;
 import core.GameDatabase;

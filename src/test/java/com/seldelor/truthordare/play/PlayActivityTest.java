@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.ui.ArcDrawable;
 import com.seldelor.truthordare.R;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.HashSet;
 import java.util.Set;

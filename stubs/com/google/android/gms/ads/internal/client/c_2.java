@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import adsupport.AdapterCreator;
 import client.InitCallback;
-import initialization.InitializationListener;
-import initialization.InitializationState;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class c_2 {
     private static c_2 instance;
 
     public final Object a = new Object();
-    public final ArrayList<InitializationListener> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
@@ -44,19 +44,19 @@ public class c_2 {
         adapterCreator = creator;
     }
 
-    public InitializationState a() {
-        return new InitializationState();
+    public InitializationStatus a() {
+        return new InitializationStatus();
     }
 
     public void d(Context context) {
-        ArrayList<InitializationListener> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (a) {
             d = true;
             listeners = new ArrayList<>(b);
             b.clear();
         }
-        for (InitializationListener listener : listeners) {
-            listener.onInitialized(a());
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(a());
         }
     }
 }
