@@ -1,27 +1,34 @@
 package databinding;
 
-import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
 
 /**
- * View binding of res/layout/activity_play; spinImage is the bottle that a spin turns.
+ * View binding of res/layout/activity_play; ivBottle is the bottle that a spin turns.
  */
 public final class ActivityPlayBinding {
-    public final View rootView;
-    public final View adView;
-    public final View ivBackBtn;
-    public final View ivBottle;
-    public final View ivTrophyBtn;
-    public final View llBtnDare;
-    public final View llBtnTruth;
-    public final View llSelectQuestionType;
-    public final View rlPie;
-    public final View tvHint;
-    public final View tvPlayerName;
-    public final View spinImage;
+    public final LinearLayout rootView;
+    public final AdView adView;
+    public final ImageView ivBackBtn;
+    public final ImageView ivBottle;
+    public final ImageView ivTrophyBtn;
+    public final ConstraintLayout llBtnDare;
+    public final ConstraintLayout llBtnTruth;
+    public final LinearLayout llSelectQuestionType;
+    public final RelativeLayout rlPie;
+    public final TextView tvHint;
+    public final TextView tvPlayerName;
 
-    public ActivityPlayBinding(View rootView, View adView, View ivBackBtn, View ivBottle, View ivTrophyBtn,
-                               View llBtnDare, View llBtnTruth, View llSelectQuestionType, View rlPie,
-                               View tvHint, View tvPlayerName) {
+    public ActivityPlayBinding(LinearLayout rootView, AdView adView, ImageView ivBackBtn, ImageView ivBottle,
+                               ImageView ivTrophyBtn, ConstraintLayout llBtnDare, ConstraintLayout llBtnTruth,
+                               LinearLayout llSelectQuestionType, RelativeLayout rlPie, TextView tvHint,
+                               TextView tvPlayerName) {
         this.rootView = rootView;
         this.adView = adView;
         this.ivBackBtn = ivBackBtn;
@@ -33,6 +40,5 @@ public final class ActivityPlayBinding {
         this.rlPie = rlPie;
         this.tvHint = tvHint;
         this.tvPlayerName = tvPlayerName;
-        this.spinImage = ivBottle;
     }
 }

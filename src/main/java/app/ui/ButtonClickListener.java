@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.seldelor.truthordare.R;
@@ -76,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             } else {
                 PlayActivity play = (PlayActivity) target;
-                play.spin((ImageView) play.binding.spinImage);
+                play.spin(play.binding.ivBottle);
             }
         } else {
             Activity activity = (PlayActivity) target;

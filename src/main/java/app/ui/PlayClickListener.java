@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.seldelor.truthordare.R;
@@ -67,7 +66,7 @@ public final class PlayClickListener implements View.OnClickListener {
             }
         } else {
             PlayActivity play = (PlayActivity) target;
-            play.spin((ImageView) play.binding.spinImage);
+            play.spin(play.binding.ivBottle);
         }
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.seldelor.truthordare.R;
 import com.google.android.gms.ads.AdRequest;
@@ -41,8 +42,6 @@ import app.ui.AdLoadCallback;
 import app.ui.ArcDrawable;
 import app.ui.ButtonClickListener;
 import app.ui.PlayClickListener;
-
-import views.ChildViews;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -112,52 +111,52 @@ public class PlayActivity extends BaseActivity {
         // any missing required view leaves this block and fails below
         missingId: {
             id = R.id.adView;
-            AdView adView = (AdView) ChildViews.find(view, R.id.adView);
+            AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
             if (adView == null) {
                 break missingId;
             }
             id = R.id.ivBackBtn;
-            ImageView ivBackBtn = (ImageView) ChildViews.find(view, R.id.ivBackBtn);
+            ImageView ivBackBtn = ViewBindings.findChildViewById(view, R.id.ivBackBtn);
             if (ivBackBtn == null) {
                 break missingId;
             }
             id = R.id.ivBottle;
-            ImageView ivBottle = (ImageView) ChildViews.find(view, R.id.ivBottle);
+            ImageView ivBottle = ViewBindings.findChildViewById(view, R.id.ivBottle);
             if (ivBottle == null) {
                 break missingId;
             }
             id = R.id.ivTrophyBtn;
-            ImageView ivTrophyBtn = (ImageView) ChildViews.find(view, R.id.ivTrophyBtn);
+            ImageView ivTrophyBtn = ViewBindings.findChildViewById(view, R.id.ivTrophyBtn);
             if (ivTrophyBtn == null) {
                 break missingId;
             }
             id = R.id.llBtnDare;
-            ConstraintLayout llBtnDare = (ConstraintLayout) ChildViews.find(view, R.id.llBtnDare);
+            ConstraintLayout llBtnDare = ViewBindings.findChildViewById(view, R.id.llBtnDare);
             if (llBtnDare == null) {
                 break missingId;
             }
             id = R.id.llBtnTruth;
-            ConstraintLayout llBtnTruth = (ConstraintLayout) ChildViews.find(view, R.id.llBtnTruth);
+            ConstraintLayout llBtnTruth = ViewBindings.findChildViewById(view, R.id.llBtnTruth);
             if (llBtnTruth == null) {
                 break missingId;
             }
             id = R.id.llSelectQuestionType;
-            LinearLayout llSelectQuestionType = (LinearLayout) ChildViews.find(view, R.id.llSelectQuestionType);
+            LinearLayout llSelectQuestionType = ViewBindings.findChildViewById(view, R.id.llSelectQuestionType);
             if (llSelectQuestionType == null) {
                 break missingId;
             }
             id = R.id.rlPie;
-            RelativeLayout rlPie = (RelativeLayout) ChildViews.find(view, R.id.rlPie);
+            RelativeLayout rlPie = ViewBindings.findChildViewById(view, R.id.rlPie);
             if (rlPie == null) {
                 break missingId;
             }
             id = R.id.tvHint;
-            TextView tvHint = (TextView) ChildViews.find(view, R.id.tvHint);
+            TextView tvHint = ViewBindings.findChildViewById(view, R.id.tvHint);
             if (tvHint == null) {
                 break missingId;
             }
             id = R.id.tvPlayerName;
-            TextView tvPlayerName = (TextView) ChildViews.find(view, R.id.tvPlayerName);
+            TextView tvPlayerName = ViewBindings.findChildViewById(view, R.id.tvPlayerName);
             if (tvPlayerName == null) {
                 break missingId;
             }
@@ -170,14 +169,14 @@ public class PlayActivity extends BaseActivity {
 
             //Admob banner ad
             AdRequest adRequest = new AdRequest.Builder().build();
-            ((AdView) binding.adView).loadAd(adRequest);
+            binding.adView.loadAd(adRequest);
 
             //Interstitial Ad
             AdRequest interstitialAdRequest = new AdRequest.Builder().build();
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                     interstitialAdRequest, new AdLoadCallback(this, interstitialAdRequest));
 
-            ((ImageView) binding.ivBackBtn).setOnClickListener(new ButtonClickListener(this, 0));
+            binding.ivBackBtn.setOnClickListener(new ButtonClickListener(this, 0));
             pieWheel = new GameDatabase(this);
             // Get the players shown as pie slices
             pieSlices = pieWheel.getPlayers();
@@ -224,19 +223,19 @@ public class PlayActivity extends BaseActivity {
                 pieImage.invalidate();
 
                 //add to main layout
-                ((RelativeLayout) binding.rlPie).addView(pieSliceView);
+                binding.rlPie.addView(pieSliceView);
 
                 // Update the start angle for the next pie slice
                 start += sliceAngle;
                 count++;
             }
 
-            ((ImageView) binding.ivBottle).setOnClickListener(new PlayClickListener(this, 0));
-            ((TextView) binding.tvHint).setOnClickListener(new ButtonClickListener(this, 1));
+            binding.ivBottle.setOnClickListener(new PlayClickListener(this, 0));
+            binding.tvHint.setOnClickListener(new ButtonClickListener(this, 1));
 
-            ((ConstraintLayout) binding.llBtnTruth).setOnClickListener(new PlayClickListener(this, 1));
+            binding.llBtnTruth.setOnClickListener(new PlayClickListener(this, 1));
 
-            ((ConstraintLayout) binding.llBtnDare).setOnClickListener(new ButtonClickListener(this, 2));
+            binding.llBtnDare.setOnClickListener(new ButtonClickListener(this, 2));
             return;
         }
         // Reached only through a break above; the message carries the resource name of id.
@@ -246,9 +245,9 @@ public class PlayActivity extends BaseActivity {
 
     // reset screen
     public static void resetViews(final PlayActivity activity) {
-        ((TextView) activity.binding.tvPlayerName).setText("");
-        ((LinearLayout) activity.binding.llSelectQuestionType).setVisibility(View.GONE);
-        ((TextView) activity.binding.tvHint).setVisibility(View.GONE);
+        activity.binding.tvPlayerName.setText("");
+        activity.binding.llSelectQuestionType.setVisibility(View.GONE);
+        activity.binding.tvHint.setVisibility(View.GONE);
     }
 
     // Display a dialog for the selected question
@@ -300,8 +299,8 @@ public class PlayActivity extends BaseActivity {
                 //reset views
                 resetViews(PlayActivity.this);
                 final String mLetsSpin = getString(R.string.Lets_Spin);
-                ((TextView) binding.tvPlayerName).setText(mLetsSpin);
-                ((TextView) binding.tvHint).setVisibility(View.VISIBLE);
+                binding.tvPlayerName.setText(mLetsSpin);
+                binding.tvHint.setVisibility(View.VISIBLE);
             }
         });
 
@@ -396,7 +395,7 @@ public class PlayActivity extends BaseActivity {
             public void onAnimationStart(Animation animation) {
                 resetViews(PlayActivity.this);
                 final String mSpinning = getString(R.string.Spinning);
-                ((TextView) binding.tvPlayerName).setText(mSpinning);
+                binding.tvPlayerName.setText(mSpinning);
             }
 
             @Override
@@ -412,7 +411,7 @@ public class PlayActivity extends BaseActivity {
                     if (currentRotation <= sliceAngle * i) {
                         // Get the selected pie slice
                         selectedSlice = pieSlices.get(i - 1);
-                        ((TextView) binding.tvPlayerName).setText(selectedSlice.name);
+                        binding.tvPlayerName.setText(selectedSlice.name);
                         break;
                     }
                 }
@@ -430,7 +429,7 @@ public class PlayActivity extends BaseActivity {
                 } else {
                     //See the bottle
                     playSound(R.raw.crash, false);
-                    ((LinearLayout) binding.llSelectQuestionType).setVisibility(View.VISIBLE);
+                    binding.llSelectQuestionType.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import core.BaseActivity;
 import core.GameDatabase;
-import b2.ActivityPlayerBinding;
+import databinding.ActivityPlayerBinding;
 import model.Player;
 import app.ui.PlayClickListener;
 import g2.PreferenceHelper;

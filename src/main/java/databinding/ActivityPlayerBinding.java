@@ -1,4 +1,4 @@
-package b2;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.seldelor.truthordare.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding of res/layout/activity_player.
@@ -27,13 +27,13 @@ public final class ActivityPlayerBinding {
 
     private ActivityPlayerBinding(View rootView) {
         this.rootView = rootView;
-        adView = (AdView) ChildViews.find(rootView, R.id.adView);
-        llEmpty = ChildViews.find(rootView, R.id.llEmpty);
-        rvPlayer = (RecyclerView) ChildViews.find(rootView, R.id.rvPlayer);
-        ivBackBtn = (ImageView) ChildViews.find(rootView, R.id.ivBackBtn);
-        ivAddBtn = (ImageView) ChildViews.find(rootView, R.id.ivAddBtn);
-        swRandomMode = (Switch) ChildViews.find(rootView, R.id.swRandomMode);
-        llBtnStartGame = ChildViews.find(rootView, R.id.llBtnStartGame);
+        adView = ViewBindings.findChildViewById(rootView, R.id.adView);
+        llEmpty = ViewBindings.findChildViewById(rootView, R.id.llEmpty);
+        rvPlayer = ViewBindings.findChildViewById(rootView, R.id.rvPlayer);
+        ivBackBtn = ViewBindings.findChildViewById(rootView, R.id.ivBackBtn);
+        ivAddBtn = ViewBindings.findChildViewById(rootView, R.id.ivAddBtn);
+        swRandomMode = ViewBindings.findChildViewById(rootView, R.id.swRandomMode);
+        llBtnStartGame = ViewBindings.findChildViewById(rootView, R.id.llBtnStartGame);
     }
 
     public static ActivityPlayerBinding inflate(LayoutInflater inflater) {
