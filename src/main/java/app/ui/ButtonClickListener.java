@@ -10,8 +10,6 @@ import com.seldelor.truthordare.play.PlayActivity;
 import com.seldelor.truthordare.player.PlayerActivity;
 import com.seldelor.truthordare.question.QuestionActivity;
 
-import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Type 0 finishes the PlayActivity, 1 spins, 2 picks a dare; the QuestionActivity constructor
@@ -41,10 +39,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                     QuestionActivity questions = (QuestionActivity) target;
                     // Both lists need at least one question; TRUTH is checked first, so with both
                     // empty only the TRUTH toast appears.
-                    if (((ArrayList) questions.questionDbHelper.getQuestions("TRUTH")).size() == 0) {
+                    if (questions.questionDbHelper.getQuestions("TRUTH").size() == 0) {
                         questions.playSound(R.raw.locked, false);
                         Toast.makeText(questions, questions.getString(R.string.Fill_TRUTH_question_min_1), Toast.LENGTH_SHORT).show();
-                    } else if (((ArrayList) questions.questionDbHelper.getQuestions("DARE")).size() == 0) {
+                    } else if (questions.questionDbHelper.getQuestions("DARE").size() == 0) {
                         questions.playSound(R.raw.locked, false);
                         Toast.makeText(questions, questions.getString(R.string.Fill_DARE_question_min_1), Toast.LENGTH_SHORT).show();
                     } else {
@@ -60,12 +58,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     // once more than three picks were made, show the loaded interstitial ad
                     // and start counting again
-                    play.lastValue++;
+                    play.pickCount++;
 
-                    // lastValue is shared with the truth button, so truth and dare picks count
+                    // pickCount is shared with the truth button, so truth and dare picks count
                     // towards the same ad threshold.
-                    if (play.interstitialAd != null && play.lastValue > 3) {
-                        play.lastValue = 0;
+                    if (play.interstitialAd != null && play.pickCount > 3) {
+                        play.pickCount = 0;
 
                         play.interstitialAd.show(play);
                     }
@@ -79,7 +77,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
         } else {
             Activity activity = (PlayActivity) target;
-            Random random = PlayActivity.random;
             activity.finish();
         }
     }

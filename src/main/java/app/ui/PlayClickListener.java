@@ -8,7 +8,6 @@ import com.seldelor.truthordare.R;
 import com.seldelor.truthordare.play.PlayActivity;
 import com.seldelor.truthordare.player.PlayerActivity;
 
-import java.util.ArrayList;
 
 /**
  * Type 0 spins and type 1 picks a truth, both on a PlayActivity; the PlayerActivity constructor
@@ -37,7 +36,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 PlayerActivity players = (PlayerActivity) target;
                 // A game needs at least two players; with fewer, only the locked sound and a toast
                 // are shown.
-                if (((ArrayList) players.playerDbHelper.getPlayers()).size() < 2) {
+                if (players.playerDbHelper.getPlayers().size() < 2) {
                     players.playSound(R.raw.locked, false);
                     Toast.makeText(players, players.getString(R.string.Minimum_2_players), Toast.LENGTH_SHORT).show();
                 } else {
@@ -51,12 +50,12 @@ public final class PlayClickListener implements View.OnClickListener {
 
                 // once more than three picks were made, show the loaded interstitial ad
                 // and start counting again
-                play.lastValue++;
+                play.pickCount++;
 
                 // While no ad is loaded the counter keeps rising, so the first pick after an ad
                 // arrives shows it at once.
-                if (play.interstitialAd != null && play.lastValue > 3) {
-                    play.lastValue = 0;
+                if (play.interstitialAd != null && play.pickCount > 3) {
+                    play.pickCount = 0;
 
                     play.interstitialAd.show(play);
                 }

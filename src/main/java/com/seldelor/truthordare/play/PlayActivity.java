@@ -34,10 +34,6 @@ import databinding.ActivityPlayBinding;
 import model.Player;
 import model.Question;
 
-import strings.StringBuilders;
-
-import text.StringConcat;
-
 import app.ui.AdLoadCallback;
 import app.ui.ArcDrawable;
 import app.ui.ButtonClickListener;
@@ -69,7 +65,7 @@ public class PlayActivity extends BaseActivity {
      */
     public static int dareCount = 57; //count of questions in strings.xml
     public List<Player> pieSlices;
-    public GameDatabase pieWheel;
+    public GameDatabase dbHelper;
     public float sliceAngle;
     public int currentRotation = 0;
     public int targetRotation = 0;
@@ -84,12 +80,12 @@ public class PlayActivity extends BaseActivity {
     public boolean randomMode;
     //Interstitial AD
     public InterstitialAd interstitialAd;
-    public Integer lastValue;
+    public Integer pickCount;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lastValue = 0;
+        pickCount = 0;
 
         final Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -177,9 +173,9 @@ public class PlayActivity extends BaseActivity {
                     interstitialAdRequest, new AdLoadCallback(this, interstitialAdRequest));
 
             binding.ivBackBtn.setOnClickListener(new ButtonClickListener(this, 0));
-            pieWheel = new GameDatabase(this);
+            dbHelper = new GameDatabase(this);
             // Get the players shown as pie slices
-            pieSlices = pieWheel.getPlayers();
+            pieSlices = dbHelper.getPlayers();
             // Calculate the angle of each pie slice
             sliceAngle = 360f / pieSlices.size();
             // Slices are rotated by half a slice plus one slice per step: with 4 players, 45, 135,
@@ -204,7 +200,7 @@ public class PlayActivity extends BaseActivity {
                 tvName.setText(slice.name);
 
                 ArcDrawable arcDrawable = new ArcDrawable();
-                String colorString = StringConcat.join("pie", count);
+                String colorString = "pie" + count;
                 // Looks up colors pie1, pie2 and so on, one per player; a player without a
                 // matching color makes getIdentifier return 0 and getColor throw
                 // Resources.NotFoundException.
@@ -271,22 +267,19 @@ public class PlayActivity extends BaseActivity {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Set the text of the dialog's text view
-        final TextView textVideo = dialog.findViewById(R.id.tvQuestion);
+        final TextView textQuestion = dialog.findViewById(R.id.tvQuestion);
         TextView textTitle = dialog.findViewById(R.id.tvTitle);
         final ImageView ivType = dialog.findViewById(R.id.ivType);
-        int resID;
         if ("TRUTH".equals(question.type)) {
-            resID = R.drawable.ic_truth;
-            ivType.setImageResource(resID);
+            ivType.setImageResource(R.drawable.ic_truth);
         } else if ("DARE".equals(question.type)) {
-            resID = R.drawable.ic_dare;
-            ivType.setImageResource(resID);
+            ivType.setImageResource(R.drawable.ic_dare);
         }
         // Title is "- TRUTH -" or "- DARE -", a line break, then the player's name; selectedSlice
         // must already be set or this throws NullPointerException.
-        textTitle.setText(StringBuilders.of("- ").append(question.type)
+        textTitle.setText(new StringBuilder("- ").append(question.type)
                 .append(" -\n").append(selectedSlice.name).toString());
-        textVideo.setText(question.text);
+        textQuestion.setText(question.text);
 
         // Set the click listener of the dialog's continue button
         dialog.findViewById(R.id.llBtnContinue).setOnClickListener(new View.OnClickListener() {
@@ -298,8 +291,7 @@ public class PlayActivity extends BaseActivity {
                 dialog.dismiss();
                 //reset views
                 resetViews(PlayActivity.this);
-                final String mLetsSpin = getString(R.string.Lets_Spin);
-                binding.tvPlayerName.setText(mLetsSpin);
+                binding.tvPlayerName.setText(getString(R.string.Lets_Spin));
                 binding.tvHint.setVisibility(View.VISIBLE);
             }
         });
@@ -314,7 +306,7 @@ public class PlayActivity extends BaseActivity {
         // deck stays empty, and only the locked sound and a toast are shown.
         if (customQuestions) {
             if (dareDeck.isEmpty()) {
-                dareDeck.addAll(pieWheel.getQuestions("DARE"));
+                dareDeck.addAll(dbHelper.getQuestions("DARE"));
             }
             if (dareDeck.isEmpty()) {
                 playSound(R.raw.locked, false);
@@ -326,10 +318,10 @@ public class PlayActivity extends BaseActivity {
             if (dareDeck.isEmpty()) {
                 for (int i = 1; i <= dareCount; i++) {
                     //dare_
-                    String aDare = StringConcat.join("dare_", i);
-                    String key = this.getResources().getString(
+                    String aDare = "dare_" + i;
+                    String text = this.getResources().getString(
                             getResources().getIdentifier(aDare, "string", getPackageName()));
-                    dareDeck.add(new Question(null, "DARE", key));
+                    dareDeck.add(new Question(null, "DARE", text));
                 }
             }
 
@@ -347,7 +339,7 @@ public class PlayActivity extends BaseActivity {
         // Same refill rule as pickDare, using TRUTH questions and truthCount.
         if (customQuestions) {
             if (truthDeck.isEmpty()) {
-                truthDeck.addAll(pieWheel.getQuestions("TRUTH"));
+                truthDeck.addAll(dbHelper.getQuestions("TRUTH"));
             }
             if (truthDeck.isEmpty()) {
                 playSound(R.raw.locked, false);
@@ -359,10 +351,10 @@ public class PlayActivity extends BaseActivity {
             if (truthDeck.isEmpty()) {
                 for (int i = 1; i <= truthCount; i++) {
                     //truth_
-                    String aTruth = StringConcat.join("truth_", i);
-                    String key = this.getResources().getString(
+                    String aTruth = "truth_" + i;
+                    String text = this.getResources().getString(
                             getResources().getIdentifier(aTruth, "string", getPackageName()));
-                    truthDeck.add(new Question(null, "TRUTH", key));
+                    truthDeck.add(new Question(null, "TRUTH", text));
                 }
             }
 
@@ -394,8 +386,7 @@ public class PlayActivity extends BaseActivity {
             @Override
             public void onAnimationStart(Animation animation) {
                 resetViews(PlayActivity.this);
-                final String mSpinning = getString(R.string.Spinning);
-                binding.tvPlayerName.setText(mSpinning);
+                binding.tvPlayerName.setText(getString(R.string.Spinning));
             }
 
             @Override

@@ -62,16 +62,15 @@ public class PlayerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlayerViewHolder viewHolder = (PlayerViewHolder) holder;
         final Player player = players.get(position);
-        PlayerItemListener listener = this.listener;
 
         // Numbers are shown 1-based, so the first row reads "1".
         viewHolder.numberView.setText(String.valueOf(position + 1));
         viewHolder.nameView.setText(player.name);
         // New listeners are made on every bind, so each one holds the player currently shown in
         // this recycled row.
-        holder.itemView.setOnClickListener(new PlayerEditClickListener((PlayerViewHolder) holder, listener, player));
-        ((PlayerViewHolder) holder).deleteButton.setOnClickListener(
-                new PlayerDeleteClickListener((PlayerViewHolder) holder, listener, player));
+        holder.itemView.setOnClickListener(new PlayerEditClickListener(viewHolder, listener, player));
+        viewHolder.deleteButton.setOnClickListener(
+                new PlayerDeleteClickListener(viewHolder, listener, player));
     }
 
 

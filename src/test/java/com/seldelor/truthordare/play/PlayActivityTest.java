@@ -135,7 +135,7 @@ public class PlayActivityTest {
         assertNotNull(first);
         for (int pick = 1; pick <= 8; pick++) {
             (pick % 2 == 0 ? activity.binding.llBtnDare : activity.binding.llBtnTruth).performClick();
-            assertEquals(pick % 4, (int) activity.lastValue);
+            assertEquals(pick % 4, (int) activity.pickCount);
             assertEquals(pick % 4 == 0, activity.interstitialAd == null);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,8 +1,0 @@
-package strings;
-
-public final class StringBuilders {
-
-    public static StringBuilder of(String start) {
-        return new StringBuilder(start);
-    }
-}
