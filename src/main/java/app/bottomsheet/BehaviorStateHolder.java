@@ -2,12 +2,12 @@ package app.bottomsheet;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import insets.InsetsUtils;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Keeps the behavior and expanded flag fixed at construction for the insets callback.
  */
-public class BehaviorStateHolder implements InsetsUtils.InsetsListener {
+public class BehaviorStateHolder implements ViewUtils.OnApplyWindowInsetsListener {
     public final BottomSheetBehavior behavior;
     public final boolean expanded;
 

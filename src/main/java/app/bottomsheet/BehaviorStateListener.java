@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public class BehaviorStateListener implements ViewCommand {
+public class BehaviorStateListener implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -21,8 +21,8 @@ public class BehaviorStateListener implements ViewCommand {
      * handled.
      */
     @Override
-    public boolean perform(View view, ViewCommand.Arguments arguments) {
-        this.behavior.B(this.state);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.behavior.setState(this.state);
         return true;
     }
 }

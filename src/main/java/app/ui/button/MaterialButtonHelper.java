@@ -11,21 +11,23 @@ import android.view.View;
 
 import com.seldelor.truthordare.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import java.util.WeakHashMap;
 
-import l0.u_2;
-import l0.x_2;
-import v4.f_2;
-import v4.i_2;
-import v4.m_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Keeps the button's inset, stroke, tint and ripple settings and builds its background from them.
  */
 public class MaterialButtonHelper {
     public final MaterialButton button;
-    public i_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
 
     public int insetLeft;
 
@@ -60,7 +62,7 @@ public class MaterialButtonHelper {
 
     public boolean isDrawableSet = false;
 
-    public MaterialButtonHelper(MaterialButton button, i_2 shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
@@ -69,18 +71,18 @@ public class MaterialButtonHelper {
      * Before the background is built, all three getters return null and only the field changes;
      * buildBackground uses the new value later.
      */
-    public void setShapeAppearance(i_2 shapeAppearance) {
+    public void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         if (getBackgroundShape() != null) {
-            f_2 backgroundShape = getBackgroundShape();
-            backgroundShape.e.a = shapeAppearance;
+            MaterialShapeDrawable backgroundShape = getBackgroundShape();
+            backgroundShape.drawableState.shapeAppearanceModel = shapeAppearance;
 
             // The shape object is changed in place, so it has to be invalidated to redraw.
             backgroundShape.invalidateSelf();
         }
         if (getForegroundShape() != null) {
-            f_2 foregroundShape = getForegroundShape();
-            foregroundShape.e.a = shapeAppearance;
+            MaterialShapeDrawable foregroundShape = getForegroundShape();
+            foregroundShape.drawableState.shapeAppearanceModel = shapeAppearance;
 
             foregroundShape.invalidateSelf();
         }
@@ -97,11 +99,11 @@ public class MaterialButtonHelper {
     public final void updatePadding(int top, int bottom) {
         MaterialButton materialButton = button;
 
-        WeakHashMap<View, x_2> viewInfo = u_2.a;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> viewInfo = ViewCompat.sViewPropertyAnimatorMap;
 
-        int paddingStart = u_2.e_2.f(materialButton);
+        int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = u_2.e_2.e(button);
+        int paddingEnd = ViewCompat.getPaddingEnd(button);
         int paddingBottom = this.button.getPaddingBottom();
         int oldTop = this.insetTop;
         int oldBottom = this.insetBottom;
@@ -116,7 +118,7 @@ public class MaterialButtonHelper {
         int paddingTopNew = paddingTop + top - oldTop;
         int paddingBottomNew = paddingBottom + bottom - oldBottom;
 
-        u_2.e_2.k(button, paddingStart, paddingTopNew,
+        ViewCompat.setPaddingRelative(button, paddingStart, paddingTopNew,
         paddingEnd, paddingBottomNew );
     }
 
@@ -127,34 +129,34 @@ public class MaterialButtonHelper {
     public final void buildBackground() {
         MaterialButton materialButton = button;
 
-        f_2 backgroundShape = new f_2(shapeAppearance);
+        MaterialShapeDrawable backgroundShape = new MaterialShapeDrawable(shapeAppearance);
 
         Context context = button.getContext();
-        backgroundShape.o(context);
+        backgroundShape.initializeElevationOverlay(context);
 
         backgroundShape.setTintList(backgroundTint);
         PorterDuff.Mode tintMode = this.tintMode;
         if(tintMode != null) {
             backgroundShape.setTintMode(tintMode);
         }
-        backgroundShape.t(strokeWidth, strokeColor);
+        backgroundShape.setStroke(strokeWidth, strokeColor);
 
-        f_2 strokeShape = new f_2(shapeAppearance);
+        MaterialShapeDrawable strokeShape = new MaterialShapeDrawable(shapeAppearance);
         // ARGB 0 is fully transparent, so this layer shows only its stroke.
         strokeShape.setTint(0);
 
         // surface-coloured stroke when enabled, otherwise transparent
-        int strokeColor = useSurfaceColor ? f.i_2.b(button, R.attr.colorSurface):
+        int strokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface):
             0;
-        strokeShape.s(strokeWidth, strokeColor);
+        strokeShape.setStroke(strokeWidth, strokeColor);
 
-        f_2 contentShape = new f_2(shapeAppearance);
+        MaterialShapeDrawable contentShape = new MaterialShapeDrawable(shapeAppearance);
         contentDrawable = contentShape;
         // ARGB -1 is opaque white; a ripple mask uses only alpha, so the ripple is clipped to the
         // shape.
         contentShape.setTint(-1);
 
-        ColorStateList rippleColor = t4.a_2.a(this.rippleColor);
+        ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
 
         // Index 0 is drawn first, so the stroke layer sits under the background; getShapeLayer
         // reads these indices.
@@ -173,13 +175,13 @@ public class MaterialButtonHelper {
         materialButton.setInternalBackground(rippleDrawable);
 
         // This returns the backgroundShape built above, now reached through the ripple.
-        f_2 shapeLayer = getBackgroundShape();
+        MaterialShapeDrawable shapeLayer = getBackgroundShape();
         if(shapeLayer != null) {
-            shapeLayer.p(elevation);
+            shapeLayer.setElevation(elevation);
         }
     }
 
-    public m_2 getStrokeShape() {
+    public Shapeable getStrokeShape() {
         Drawable drawable = backgroundDrawable;
         // The ripple built here has two layers, content and mask, so this returns the mask at
         // index 1.
@@ -187,17 +189,17 @@ public class MaterialButtonHelper {
             Drawable shapeDrawable = this.backgroundDrawable.getNumberOfLayers() > 2 ?
                 this.backgroundDrawable.getDrawable(2):
                 this.backgroundDrawable.getDrawable(1) ;
-            return (m_2) shapeDrawable;
+            return (Shapeable) shapeDrawable;
         } else
             return null;
     }
 
-    public f_2 getBackgroundShape() {
+    public MaterialShapeDrawable getBackgroundShape() {
         return getShapeLayer(false);
     }
 
     // the inset layer list holds the stroke shape at index 0 and the background shape at index 1
-    public final f_2 getShapeLayer(boolean forForeground) {
+    public final MaterialShapeDrawable getShapeLayer(boolean forForeground) {
     Drawable drawable = backgroundDrawable;
         if(drawable != null && this.backgroundDrawable.getNumberOfLayers() > 0) {
             Drawable shapeDrawable;
@@ -206,12 +208,12 @@ public class MaterialButtonHelper {
             LayerDrawable layerDrawable = (LayerDrawable) insetDrawable.getDrawable();
             // "Foreground" here means index 0, which is the stroke shape.
             shapeDrawable = layerDrawable.getDrawable(!forForeground ? 1:0);
-            return (f_2) shapeDrawable;
+            return (MaterialShapeDrawable) shapeDrawable;
         }else
             return null;
     }
 
-    public final f_2 getForegroundShape() {
+    public final MaterialShapeDrawable getForegroundShape() {
         return getShapeLayer(true);
     }
 
@@ -220,16 +222,16 @@ public class MaterialButtonHelper {
      * does, since they are built together.
      */
     public final void refreshTint() {
-        f_2 backgroundShape = getBackgroundShape();
-        f_2 foregroundShape = getForegroundShape();
+        MaterialShapeDrawable backgroundShape = getBackgroundShape();
+        MaterialShapeDrawable foregroundShape = getForegroundShape();
         if(backgroundShape != null) {
-            backgroundShape.t(strokeWidth, strokeColor);
+            backgroundShape.setStroke(strokeWidth, strokeColor);
             if(foregroundShape != null) {
                 // Keep this colour choice the same as in buildBackground, or a refresh will change
                 // the stroke layer's look.
-                int strokeColor = useSurfaceColor ? f.i_2.b(button, R.attr.colorSurface) :
+                int strokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) :
                     0;
-                foregroundShape.s(strokeWidth, strokeColor);
+                foregroundShape.setStroke(strokeWidth, strokeColor);
             }
         }
     }

@@ -9,14 +9,14 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
-import v4.f_2;
-import v4.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonHelperTest {
@@ -27,7 +27,7 @@ public class MaterialButtonHelperTest {
     @Before
     public void setUp() {
         b = new MaterialButton(Robolectric.buildActivity(QuestionActivity.class).setup().get());
-        h = new MaterialButtonHelper(b, new i_2(4));
+        h = new MaterialButtonHelper(b, new ShapeAppearanceModel(4));
         h.strokeWidth = 3;
         h.strokeColor = ColorStateList.valueOf(0xFF00FF00);
     }
@@ -52,7 +52,7 @@ public class MaterialButtonHelperTest {
         assertSame(h.rippleColor, ReflectionHelpers.getField(r.getConstantState(), "mColor"));
         assertEquals(new Rect(1, 2, 3, 4), insets());
         LayerDrawable l = (LayerDrawable) ((InsetDrawable) r.getDrawable(0)).getDrawable();
-        f_2 bg = h.getBackgroundShape(), fg = h.getForegroundShape();
+        MaterialShapeDrawable bg = h.getBackgroundShape(), fg = h.getForegroundShape();
         assertSame(fg, l.getDrawable(0));
         assertSame(bg, l.getDrawable(1));
         assertSame(r.getDrawable(1), h.getStrokeShape());
@@ -78,15 +78,16 @@ public class MaterialButtonHelperTest {
 
     @Test
     public void setShapeAppearance() {
-        i_2 s = new i_2(9);
+        ShapeAppearanceModel s = new ShapeAppearanceModel(9);
         h.setShapeAppearance(s);
         assertNull(h.backgroundDrawable);
         h.buildBackground();
-        assertSame(s, h.getBackgroundShape().e.a);
-        i_2 t = new i_2(2);
+        assertSame(s, h.getBackgroundShape().drawableState.shapeAppearanceModel);
+        ShapeAppearanceModel t = new ShapeAppearanceModel(2);
         h.setShapeAppearance(t);
-        for (f_2 f : new f_2[] {h.getBackgroundShape(), h.getForegroundShape(), (f_2) h.getStrokeShape()}) {
-            assertSame(t, f.e.a);
+        for (MaterialShapeDrawable f : new MaterialShapeDrawable[] {
+                h.getBackgroundShape(), h.getForegroundShape(), (MaterialShapeDrawable) h.getStrokeShape()}) {
+            assertSame(t, f.drawableState.shapeAppearanceModel);
         }
     }
 
@@ -97,7 +98,7 @@ public class MaterialButtonHelperTest {
         h.strokeColor = ColorStateList.valueOf(0xFF123456);
         h.useSurfaceColor = true;
         h.refreshTint();
-        f_2 bg = h.getBackgroundShape(), fg = h.getForegroundShape();
+        MaterialShapeDrawable bg = h.getBackgroundShape(), fg = h.getForegroundShape();
         assertSame(h.strokeColor, bg.strokeColor);
         assertEquals(7, bg.strokeWidth, 0);
         assertEquals(7, fg.strokeWidth, 0);

@@ -4,7 +4,7 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior {
     public int state;
 
-    public void B(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

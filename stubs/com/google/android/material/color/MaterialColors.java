@@ -1,13 +1,13 @@
-// Stand-in for Material Components: colour helpers; b gives the colour a view's theme sets for an attribute.
-package f;
+// Stand-in for Material Components' MaterialColors: getColor gives the colour a view's theme sets for an attribute.
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
-public class i_2 {
+public class MaterialColors {
 
-    public static int b(View view, int attr) {
+    public static int getColor(View view, int attr) {
         Context context = view.getContext();
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
