@@ -3,10 +3,7 @@ package androidx.core.view;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public class ViewCompat {
-    public static WeakHashMap<View, ViewPropertyAnimatorCompat> sViewPropertyAnimatorMap = new WeakHashMap<>();
 
     public static int getPaddingStart(View view) {
         return view.getPaddingStart();

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 
 import com.seldelor.truthordare.R;
 import com.google.android.material.button.MaterialButton;
@@ -17,10 +16,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
 
-import java.util.WeakHashMap;
-
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Keeps the button's inset, stroke, tint and ripple settings and builds its background from them.
@@ -98,8 +94,6 @@ public class MaterialButtonHelper {
      */
     public final void updatePadding(int top, int bottom) {
         MaterialButton materialButton = button;
-
-        WeakHashMap<View, ViewPropertyAnimatorCompat> viewInfo = ViewCompat.sViewPropertyAnimatorMap;
 
         int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = this.button.getPaddingTop();
