@@ -45,7 +45,7 @@ public class MaterialButtonHelper {
 
     public ColorStateList rippleColor;
 
-    public Drawable contentDrawable;
+    public Drawable maskDrawable;
 
     public boolean isToggleable;
 
@@ -140,15 +140,15 @@ public class MaterialButtonHelper {
         strokeShape.setTint(0);
 
         // surface-coloured stroke when enabled, otherwise transparent
-        int strokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface):
+        int surfaceStrokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface):
             0;
-        strokeShape.setStroke(strokeWidth, strokeColor);
+        strokeShape.setStroke(strokeWidth, surfaceStrokeColor);
 
-        MaterialShapeDrawable contentShape = new MaterialShapeDrawable(shapeAppearance);
-        contentDrawable = contentShape;
+        MaterialShapeDrawable maskShape = new MaterialShapeDrawable(shapeAppearance);
+        maskDrawable = maskShape;
         // ARGB -1 is opaque white; a ripple mask uses only alpha, so the ripple is clipped to the
         // shape.
-        contentShape.setTint(-1);
+        maskShape.setTint(-1);
 
         ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
 
@@ -160,10 +160,8 @@ public class MaterialButtonHelper {
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, insetLeft, insetTop,
             insetRight, insetBottom);
 
-        Drawable contentDrawable = this.contentDrawable;
-
         RippleDrawable rippleDrawable = new RippleDrawable(rippleColor,
-            insetDrawable, contentDrawable);
+            insetDrawable, maskDrawable);
 
         backgroundDrawable = rippleDrawable;
         materialButton.setInternalBackground(rippleDrawable);
@@ -223,9 +221,9 @@ public class MaterialButtonHelper {
             if(foregroundShape != null) {
                 // Keep this colour choice the same as in buildBackground, or a refresh will change
                 // the stroke layer's look.
-                int strokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) :
+                int surfaceStrokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) :
                     0;
-                foregroundShape.setStroke(strokeWidth, strokeColor);
+                foregroundShape.setStroke(strokeWidth, surfaceStrokeColor);
             }
         }
     }
