@@ -3,8 +3,8 @@ package n3;
 
 import android.os.RemoteException;
 
-import wrapper.Wrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface RemoteAdLoader {
-    boolean b2(Wrapper task) throws RemoteException;
+    boolean b2(IObjectWrapper task) throws RemoteException;
 }

@@ -3,10 +3,10 @@ package remote;
 
 import android.os.RemoteException;
 
-import wrapper.Wrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface CertificateData {
     int getHash() throws RemoteException;
 
-    Wrapper getBytesWrapper() throws RemoteException;
+    IObjectWrapper getBytesWrapper() throws RemoteException;
 }

@@ -3,11 +3,11 @@ package app.certificate;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import remote.CertificateData;
 import remote.CertificateStub;
-
-import wrapper.ValueWrapper;
-import wrapper.Wrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public abstract class CertificateBase extends CertificateStub {
 
     @Override
     public final boolean equals(Object obj) {
-        Wrapper wrapped;
+        IObjectWrapper wrapped;
         if (obj != null) {
             if (obj instanceof CertificateData) {
                 try {
@@ -53,7 +53,7 @@ public abstract class CertificateBase extends CertificateStub {
                     if (other.getHash() != this.hash || (wrapped = other.getBytesWrapper()) == null) {
                         return false;
                     }
-                    return Arrays.equals(getCertificateBytes(), (byte[]) ValueWrapper.unwrap(wrapped));
+                    return Arrays.equals(getCertificateBytes(), (byte[]) ObjectWrapper.unwrap(wrapped));
                 } catch (RemoteException e) {
                     Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
                 }
@@ -69,7 +69,7 @@ public abstract class CertificateBase extends CertificateStub {
     }
 
     @Override
-    public final Wrapper getBytesWrapper() {
-        return new ValueWrapper<>(getCertificateBytes());
+    public final IObjectWrapper getBytesWrapper() {
+        return new ObjectWrapper<>(getCertificateBytes());
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.i9;
 import com.google.android.gms.internal.ads.j9;
@@ -98,7 +100,7 @@ public final class TaskRunnable implements Runnable {
         // with other objects would throw ClassCastException.
         switch (i) {
             case 0:
-                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) wrapper.ValueWrapper.unwrap((wrapper.Wrapper) this.payload));
+                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) ObjectWrapper.unwrap((IObjectWrapper) this.payload));
                 return;
             case 1:
                 ((p2.j_2) this.target).b.e.getWindow().setBackgroundDrawable((Drawable) this.payload);
@@ -393,7 +395,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // bc0.j is the fallback both when b2 returns false and when the remote call
                     // throws. The runnable must be an ac0, or the fallback cast fails.
-                    if (!adLoader.i.b2(new wrapper.ValueWrapper<>(runnable))) {
+                    if (!adLoader.i.b2(new ObjectWrapper<>(runnable))) {
                         bc0.j(((ac0) runnable).e);
                     }
                 } catch (RemoteException e) {
@@ -561,7 +563,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, wrapper.Wrapper wrappedView) {
+    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, IObjectWrapper wrappedView) {
         this.kind = 0;
         this.target = client;
         this.payload = wrappedView;

@@ -8,6 +8,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import remote.CertificateData;
-import wrapper.ValueWrapper;
-import wrapper.Wrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CertificateTest {
     CertificateData d(int h, Object v) {
         return new CertificateData() {
             public int getHash() { return h; }
-            public Wrapper getBytesWrapper() throws RemoteException {
+            public IObjectWrapper getBytesWrapper() throws RemoteException {
                 if (v instanceof RemoteException) throw (RemoteException) v;
-                return v == null ? null : new ValueWrapper<>(v);
+                return v == null ? null : new ObjectWrapper<>(v);
             }
         };
     }

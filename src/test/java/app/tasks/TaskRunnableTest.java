@@ -14,6 +14,7 @@ import app.gms.GoogleApi;
 import c3.b_2;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.*;
 import java.io.*;
 import java.lang.reflect.*;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.*;
 import org.robolectric.util.ReflectionHelpers;
-import wrapper.ValueWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
@@ -210,7 +210,7 @@ public class TaskRunnableTest {
         assertSame(item, queue.i.a.getFirst().value);
         int[] fallbacks = {0};
         ac0 r = new ac0(() -> fallbacks[0]++);
-        new TaskRunnable(new bc0(w -> ValueWrapper.unwrap(w) == r), r).run();
+        new TaskRunnable(new bc0(w -> ObjectWrapper.unwrap(w) == r), r).run();
         new TaskRunnable(new bc0(w -> false), r).run();
         new TaskRunnable(new bc0(w -> { throw new RemoteException(); }), r).run();
         assertEquals(2, fallbacks[0]);
@@ -220,7 +220,7 @@ public class TaskRunnableTest {
     public void kindsThatHandOnACall() {
         FrameLayout box = new FrameLayout(app);
         View v = new View(app);
-        new TaskRunnable(new com.google.android.gms.ads.internal.client.b_2(box), new ValueWrapper<>(v)).run();
+        new TaskRunnable(new com.google.android.gms.ads.internal.client.b_2(box), new ObjectWrapper<>(v)).run();
         assertSame(box, v.getParent());
         p2.j_2 ov = new p2.j_2();
         Activity act = ov.b.e = Robolectric.buildActivity(Activity.class).setup().get();
