@@ -3,6 +3,7 @@ package app.certificate;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -21,7 +22,7 @@ public abstract class CertificateBase extends CertificateStub {
      * while equals compares the full bytes.
      */
     public CertificateBase(byte[] bArr) {
-        com.google.android.gms.common.internal.d_2.a(bArr.length == 25);
+        Preconditions.checkArgument(bArr.length == 25);
         this.hash = Arrays.hashCode(bArr);
     }
 

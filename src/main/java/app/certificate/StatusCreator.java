@@ -5,15 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the position where this object's fields stop; the loop reads tagged fields until
         // it is reached.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent intent = null;
         int versionCode = 0;
         int statusCode = 0;
@@ -23,25 +22,25 @@ public final class StatusCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusCode = ParcelReader.readInt(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    intent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    message = ParcelReader.readString(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown field ids are skipped rather than failing, so extra fields don't stop
                 // the rest from being read.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep the defaults above: 0 for both codes, null for intent
         // and message.
         return new Status(versionCode, statusCode, intent, message);

@@ -12,8 +12,8 @@ public class ApiException extends Exception {
 
     // "<status code>: <status message>"
     private static String buildMessage(Status status) {
-        int statusCode = status.f_4;
-        String message = status.g;
+        int statusCode = status.getStatusCode();
+        String message = status.getStatusMessage();
         if (message == null) {
             message = "";
         }

@@ -96,11 +96,11 @@ public class CertificateTest {
             field(p, 4, () -> p.writeString("m"));
         });
         Status s = read(p);
-        assertEquals("7 5 m", s.versionCode + " " + s.f_4 + " " + s.g);
-        assertEquals(pi, s.intent);
+        assertEquals("7 5 m", s.versionCode + " " + s.getStatusCode() + " " + s.getStatusMessage());
+        assertEquals(pi, s.getResolution());
         field(q, 20293, () -> {});
         s = read(q);
-        assertEquals("0 0 null null", s.versionCode + " " + s.f_4 + " " + s.intent + " " + s.g);
+        assertEquals("0 0 null null", s.versionCode + " " + s.getStatusCode() + " " + s.getResolution() + " " + s.getStatusMessage());
         assertEquals(3, ((Status[]) new StatusCreator().newArray(3)).length);
 
         r.writeInt(4 << 16);

@@ -5,14 +5,26 @@ import android.app.PendingIntent;
 
 public final class Status {
     public final int versionCode;
-    public final int f_4;
-    public final PendingIntent intent;
-    public final String g;
+    private final int statusCode;
+    private final PendingIntent resolution;
+    private final String statusMessage;
 
-    public Status(int versionCode, int statusCode, PendingIntent intent, String message) {
+    public Status(int versionCode, int statusCode, PendingIntent resolution, String statusMessage) {
         this.versionCode = versionCode;
-        this.f_4 = statusCode;
-        this.intent = intent;
-        this.g = message;
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public PendingIntent getResolution() {
+        return resolution;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 }
