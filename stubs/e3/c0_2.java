@@ -2,7 +2,7 @@
 package e3;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.Set;
 
@@ -13,9 +13,9 @@ public class c0_2 {
 
     public final t_2 k;
     public final Set<Scope> h;
-    public final a_2 j;
+    public final BaseGmsClient j;
 
-    public c0_2(t_2 k, Set<Scope> h, a_2 j) {
+    public c0_2(t_2 k, Set<Scope> h, BaseGmsClient j) {
         this.k = k;
         this.h = h;
         this.j = j;

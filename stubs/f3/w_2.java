@@ -1,18 +1,19 @@
 // Stand-in for Google Play services: the resolve-account response.
 package f3;
 
-import c3.b_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 public class w_2 {
-    public final b_2 g;
-    public final e_2 accessor;
+    public final ConnectionResult g;
+    public final IAccountAccessor accessor;
 
-    public w_2(b_2 g, e_2 accessor) {
+    public w_2(ConnectionResult g, IAccountAccessor accessor) {
         this.g = g;
         this.accessor = accessor;
     }
 
-    public e_2 c() {
+    public IAccountAccessor c() {
         return accessor;
     }
 }

@@ -5,7 +5,14 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -65,11 +72,11 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
         public T buildClientLegacy(Context context,
                                          Looper looper,
 
-                                         com.google.android.gms.common.internal.b_2 settings,
+                                         ClientSettings settings,
                                          O options,
-                                         d3.d_2.a_2 callbacks,
-                                         d3.d_2.b_2 listener) {
-            // This compiles only because the d3 callback types are assignable to the e3 parameter
+                                         GoogleApiClient.ConnectionCallbacks callbacks,
+                                         GoogleApiClient.OnConnectionFailedListener listener) {
+            // This compiles only because the GoogleApiClient callback types extend the parameter
             // types of buildClient.
             return buildClient(context, looper,  settings, options, callbacks, listener);
         }
@@ -77,10 +84,10 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
         public T buildClient(Context context,
                                    Looper looper,
 
-                                   com.google.android.gms.common.internal.b_2 settings,
+                                   ClientSettings settings,
                                    O options,
-                                   e3.b_2 callbacks,
-                                   e3.g_2 listener) {
+                                   ConnectionCallbacks callbacks,
+                                   OnConnectionFailedListener listener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }
@@ -98,13 +105,13 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         Set<Scope> getScopes();
 
-        c3.d_2[] getRequiredFeatures();
+        Feature[] getRequiredFeatures();
 
         boolean requiresSignIn();
 
         int getMinApkVersion();
 
-        void getRemoteService(f3.e_2 serviceBroker,
+        void getRemoteService(IAccountAccessor accountAccessor,
                                Set<Scope> scopes);
 
         void disconnect(String reason);
@@ -113,9 +120,9 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         boolean isConnected();
 
-        void setConnectionCallbacks(com.google.android.gms.common.internal.a_2.e_2 callbacks);
+        void setConnectionCallbacks(BaseGmsClient.BaseConnectionCallbacks callbacks);
 
-        void setConnectionFailedCallbacks(com.google.android.gms.common.internal.a_2.c_2 callback);
+        void setConnectionFailedCallbacks(BaseGmsClient.BaseOnConnectionFailedListener callback);
 
         String getServiceDescriptor();
 

@@ -1,8 +1,10 @@
 package app.gms;
 
+import com.google.android.gms.common.Feature;
+
 public final class MissingFeatureException extends UnsupportedOperationException {
 
-    public MissingFeatureException(c3.d_2 feature) {
+    public MissingFeatureException(Feature feature) {
         this.feature = feature;
     }
 
@@ -13,6 +15,6 @@ public final class MissingFeatureException extends UnsupportedOperationException
         return new StringBuilder(8 + e1.length()).append("Missing ").append(e1).toString();
     }
 
-    public final c3.d_2 feature;
+    public final Feature feature;
 
 }

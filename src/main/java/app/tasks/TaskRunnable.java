@@ -12,7 +12,10 @@ import android.view.Surface;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.b8;
@@ -140,17 +143,17 @@ public final class TaskRunnable implements Runnable {
                 e3.c0_2 coordinator = (e3.c0_2) this.payload;
                 w3.l_2 signInResponse = (w3.l_2) this.target;
                 app.gms.GoogleApi.ClientBuilder<? extends v3.d_2, v3.a_2> clientBuilder = e3.c0_2.l;
-                c3.b_2 connectionResult = signInResponse.f_4;
-                // All three exits end with coordinator.j.p(), which runs after the result has been
+                ConnectionResult connectionResult = signInResponse.f_4;
+                // All three exits end with coordinator.j.disconnect(), after the result has been
                 // delivered to callbacks. A failed outer result is passed on as is; a failed inner
                 // resolve result is passed on in its place.
-                if (connectionResult.m()) {
+                if (connectionResult.isSuccess()) {
                     f3.w_2 resolveResponse = signInResponse.g;
                     Objects.requireNonNull(resolveResponse, "null reference");
                     connectionResult = resolveResponse.g;
-                    if (connectionResult.m()) {
+                    if (connectionResult.isSuccess()) {
                         e3.t_2 callbacks = (e3.t_2) coordinator.k;
-                        f3.e_2 accountAccessor = resolveResponse.c();
+                        IAccountAccessor accountAccessor = resolveResponse.c();
                         Set<Scope> scopes = coordinator.h;
                         Objects.requireNonNull(callbacks);
                         // Null accessor or scopes are reported as a failure with code 4. Otherwise
@@ -164,19 +167,19 @@ public final class TaskRunnable implements Runnable {
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            callbacks.b(new c3.b_2(4));
+                            callbacks.b(new ConnectionResult(4));
                         }
-                        ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                        ((BaseGmsClient) coordinator.j).disconnect();
                         return;
                     }
                     String valueOf = String.valueOf(connectionResult);
                     Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), new Exception());
                     ((e3.t_2) coordinator.k).b(connectionResult);
-                    ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                    ((BaseGmsClient) coordinator.j).disconnect();
                     return;
                 }
                 ((e3.t_2) coordinator.k).b(connectionResult);
-                ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                ((BaseGmsClient) coordinator.j).disconnect();
                 return;
             case 5:
                 try {

@@ -7,8 +7,12 @@ import android.content.ContextWrapper;
 import android.os.Looper;
 import app.gms.GoogleApi.Client;
 import app.gms.GoogleApi.ClientBuilder;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,7 @@ public class GmsTest {
     public void messages() {
         assertEquals("7: x", new ApiException(new Status(0, 7, null, "x")).getMessage());
         assertEquals("7: ", new ApiException(new Status(0, 7, null, null)).getMessage());
-        assertEquals("Missing f v2", new MissingFeatureException(new c3.d_2("f", 2)).getMessage());
+        assertEquals("Missing f v2", new MissingFeatureException(new Feature("f", 2)).getMessage());
         assertEquals("Missing null", new MissingFeatureException(null).getMessage());
     }
 
@@ -28,12 +32,12 @@ public class GmsTest {
     public void buildClientLegacy() {
         Context x = new ContextWrapper(null);
         Looper l = Looper.myLooper();
-        b_2 s = new b_2();
-        d3.d_2.a_2 cb = new d3.d_2.a_2() {};
-        d3.d_2.b_2 li = new d3.d_2.b_2() {};
+        ClientSettings s = new ClientSettings();
+        GoogleApiClient.ConnectionCallbacks cb = new GoogleApiClient.ConnectionCallbacks() {};
+        GoogleApiClient.OnConnectionFailedListener li = new GoogleApiClient.OnConnectionFailedListener() {};
         Object[] got = {null};
         new ClientBuilder<Client, String>() {
-            public Client buildClient(Context x, Looper l, b_2 s, String o, e3.b_2 cb, e3.g_2 li) {
+            public Client buildClient(Context x, Looper l, ClientSettings s, String o, ConnectionCallbacks cb, OnConnectionFailedListener li) {
                 got[0] = Arrays.asList(x, l, s, o, cb, li);
                 return null;
             }

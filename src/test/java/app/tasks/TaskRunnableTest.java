@@ -11,9 +11,10 @@ import android.os.RemoteException;
 import android.view.*;
 import android.widget.FrameLayout;
 import app.gms.GoogleApi;
-import c3.b_2;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.*;
 import java.io.*;
@@ -64,11 +65,11 @@ public class TaskRunnableTest {
         protected MediaFormat getFormat() { return ReflectionHelpers.getField(t, "mFormat"); }
     }
 
-    e3.t_2 signIn(boolean connected, b_2 outer, b_2 inner, f3.e_2 acc) {
+    e3.t_2 signIn(boolean connected, ConnectionResult outer, ConnectionResult inner, IAccountAccessor acc) {
         e3.t_2 cb = new e3.t_2((GoogleApi.Client) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {GoogleApi.Client.class}, (o, m, a) -> remote.addAll(Arrays.asList(a))));
         cb.e = connected;
-        a_2 client = new a_2();
+        BaseGmsClient client = new BaseGmsClient();
         new TaskRunnable(new e3.c0_2(cb, Collections.emptySet(), client), new w3.l_2(outer, new f3.w_2(inner, acc))).run();
         assertTrue(client.disconnected);
         return cb;
@@ -76,8 +77,8 @@ public class TaskRunnableTest {
 
     @Test
     public void signInResultReachesCallbacks() {
-        b_2 ok = new b_2(0), outer = new b_2(7), inner = new b_2(8);
-        f3.e_2 acc = new f3.e_2() {};
+        ConnectionResult ok = new ConnectionResult(0), outer = new ConnectionResult(7), inner = new ConnectionResult(8);
+        IAccountAccessor acc = new IAccountAccessor() {};
         e3.t_2 cb = signIn(true, ok, ok, acc);
         assertEquals(Arrays.asList(acc, cb.d), remote);
         assertSame(acc, signIn(false, ok, ok, acc).c);
