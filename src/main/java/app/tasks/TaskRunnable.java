@@ -140,20 +140,20 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 4:
-                e3.c0_2 coordinator = (e3.c0_2) this.payload;
-                w3.l_2 signInResponse = (w3.l_2) this.target;
-                app.gms.GoogleApi.ClientBuilder<? extends v3.d_2, v3.a_2> clientBuilder = e3.c0_2.l;
-                ConnectionResult connectionResult = signInResponse.f_4;
+                e3.SignInCoordinator coordinator = (e3.SignInCoordinator) this.payload;
+                w3.SignInResponse signInResponse = (w3.SignInResponse) this.target;
+                app.gms.GoogleApi.ClientBuilder<? extends v3.SignInClient, v3.SignInOptions> clientBuilder = e3.SignInCoordinator.l;
+                ConnectionResult connectionResult = signInResponse.connectionResult;
                 // All three exits end with coordinator.j.disconnect(), after the result has been
                 // delivered to callbacks. A failed outer result is passed on as is; a failed inner
                 // resolve result is passed on in its place.
                 if (connectionResult.isSuccess()) {
-                    f3.w_2 resolveResponse = signInResponse.g;
+                    f3.ResolveAccountResponse resolveResponse = signInResponse.resolveAccountResponse;
                     Objects.requireNonNull(resolveResponse, "null reference");
                     connectionResult = resolveResponse.g;
                     if (connectionResult.isSuccess()) {
                         e3.t_2 callbacks = (e3.t_2) coordinator.k;
-                        IAccountAccessor accountAccessor = resolveResponse.c();
+                        IAccountAccessor accountAccessor = resolveResponse.getAccountAccessor();
                         Set<Scope> scopes = coordinator.h;
                         Objects.requireNonNull(callbacks);
                         // Null accessor or scopes are reported as a failure with code 4. Otherwise
@@ -608,7 +608,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = update;
     }
 
-    public TaskRunnable(e3.c0_2 coordinator, w3.l_2 signInResponse) {
+    public TaskRunnable(e3.SignInCoordinator coordinator, w3.SignInResponse signInResponse) {
         this.kind = 4;
         this.payload = coordinator;
         this.target = signInResponse;

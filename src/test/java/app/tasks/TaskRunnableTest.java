@@ -70,7 +70,8 @@ public class TaskRunnableTest {
                 new Class<?>[] {GoogleApi.Client.class}, (o, m, a) -> remote.addAll(Arrays.asList(a))));
         cb.e = connected;
         BaseGmsClient client = new BaseGmsClient();
-        new TaskRunnable(new e3.c0_2(cb, Collections.emptySet(), client), new w3.l_2(outer, new f3.w_2(inner, acc))).run();
+        new TaskRunnable(new e3.SignInCoordinator(cb, Collections.emptySet(), client),
+                new w3.SignInResponse(outer, new f3.ResolveAccountResponse(inner, acc))).run();
         assertTrue(client.disconnected);
         return cb;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services: the sign-in API options.
 package v3;
 
-public class a_2 {
+public class SignInOptions {
 }

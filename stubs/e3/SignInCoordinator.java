@@ -1,4 +1,4 @@
-// Stand-in for Google Play services: the sign-in coordinator with its callbacks k, scopes h and client j.
+// Stand-in for Google Play services' sign-in coordinator (an obfuscated name there), with its callbacks k, scopes h and client j.
 package e3;
 
 import com.google.android.gms.common.api.Scope;
@@ -8,14 +8,14 @@ import java.util.Set;
 
 import app.gms.GoogleApi;
 
-public class c0_2 {
-    public static GoogleApi.ClientBuilder<? extends v3.d_2, v3.a_2> l;
+public class SignInCoordinator {
+    public static GoogleApi.ClientBuilder<? extends v3.SignInClient, v3.SignInOptions> l;
 
     public final t_2 k;
     public final Set<Scope> h;
     public final BaseGmsClient j;
 
-    public c0_2(t_2 k, Set<Scope> h, BaseGmsClient j) {
+    public SignInCoordinator(t_2 k, Set<Scope> h, BaseGmsClient j) {
         this.k = k;
         this.h = h;
         this.j = j;
