@@ -10,9 +10,9 @@ public final class MissingFeatureException extends UnsupportedOperationException
 
     @Override
     public String getMessage() {
-        String e1 = String.valueOf(feature);
+        String featureText = String.valueOf(feature);
         // The message is built from String.valueOf, so a null feature yields "Missing null".
-        return new StringBuilder(8 + e1.length()).append("Missing ").append(e1).toString();
+        return new StringBuilder(8 + featureText.length()).append("Missing ").append(featureText).toString();
     }
 
     public final Feature feature;
