@@ -3,11 +3,12 @@ package app.certificate;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import remote.CertificateData;
 import remote.CertificateStub;
-
-import wrapper.ValueWrapper;
-import wrapper.Wrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public abstract class CertificateBase extends CertificateStub {
      * while equals compares the full bytes.
      */
     public CertificateBase(byte[] bArr) {
-        com.google.android.gms.common.internal.d_2.a(bArr.length == 25);
+        Preconditions.checkArgument(bArr.length == 25);
         this.hash = Arrays.hashCode(bArr);
     }
 
@@ -43,7 +44,7 @@ public abstract class CertificateBase extends CertificateStub {
 
     @Override
     public final boolean equals(Object obj) {
-        Wrapper wrapped;
+        IObjectWrapper wrapped;
         if (obj != null) {
             if (obj instanceof CertificateData) {
                 try {
@@ -53,7 +54,7 @@ public abstract class CertificateBase extends CertificateStub {
                     if (other.getHash() != this.hash || (wrapped = other.getBytesWrapper()) == null) {
                         return false;
                     }
-                    return Arrays.equals(getCertificateBytes(), (byte[]) ValueWrapper.unwrap(wrapped));
+                    return Arrays.equals(getCertificateBytes(), (byte[]) ObjectWrapper.unwrap(wrapped));
                 } catch (RemoteException e) {
                     Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
                 }
@@ -69,7 +70,7 @@ public abstract class CertificateBase extends CertificateStub {
     }
 
     @Override
-    public final Wrapper getBytesWrapper() {
-        return new ValueWrapper<>(getCertificateBytes());
+    public final IObjectWrapper getBytesWrapper() {
+        return new ObjectWrapper<>(getCertificateBytes());
     }
 }

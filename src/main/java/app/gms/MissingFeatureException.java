@@ -1,18 +1,20 @@
 package app.gms;
 
+import com.google.android.gms.common.Feature;
+
 public final class MissingFeatureException extends UnsupportedOperationException {
 
-    public MissingFeatureException(c3.d_2 feature) {
+    public MissingFeatureException(Feature feature) {
         this.feature = feature;
     }
 
     @Override
     public String getMessage() {
-        String e1 = String.valueOf(feature);
+        String featureText = String.valueOf(feature);
         // The message is built from String.valueOf, so a null feature yields "Missing null".
-        return new StringBuilder(8 + e1.length()).append("Missing ").append(e1).toString();
+        return new StringBuilder(8 + featureText.length()).append("Missing ").append(featureText).toString();
     }
 
-    public final c3.d_2 feature;
+    public final Feature feature;
 
 }

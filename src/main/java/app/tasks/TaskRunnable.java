@@ -12,7 +12,12 @@ import android.view.Surface;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.i9;
 import com.google.android.gms.internal.ads.j9;
@@ -98,7 +103,7 @@ public final class TaskRunnable implements Runnable {
         // with other objects would throw ClassCastException.
         switch (i) {
             case 0:
-                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) wrapper.ValueWrapper.unwrap((wrapper.Wrapper) this.payload));
+                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) ObjectWrapper.unwrap((IObjectWrapper) this.payload));
                 return;
             case 1:
                 ((p2.j_2) this.target).b.e.getWindow().setBackgroundDrawable((Drawable) this.payload);
@@ -135,20 +140,20 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 4:
-                e3.c0_2 coordinator = (e3.c0_2) this.payload;
-                w3.l_2 signInResponse = (w3.l_2) this.target;
-                app.gms.GoogleApi.ClientBuilder<? extends v3.d_2, v3.a_2> clientBuilder = e3.c0_2.l;
-                c3.b_2 connectionResult = signInResponse.f_4;
-                // All three exits end with coordinator.j.p(), which runs after the result has been
+                e3.SignInCoordinator coordinator = (e3.SignInCoordinator) this.payload;
+                w3.SignInResponse signInResponse = (w3.SignInResponse) this.target;
+                app.gms.GoogleApi.ClientBuilder<? extends v3.SignInClient, v3.SignInOptions> clientBuilder = e3.SignInCoordinator.l;
+                ConnectionResult connectionResult = signInResponse.connectionResult;
+                // All three exits end with coordinator.j.disconnect(), after the result has been
                 // delivered to callbacks. A failed outer result is passed on as is; a failed inner
                 // resolve result is passed on in its place.
-                if (connectionResult.m()) {
-                    f3.w_2 resolveResponse = signInResponse.g;
+                if (connectionResult.isSuccess()) {
+                    f3.ResolveAccountResponse resolveResponse = signInResponse.resolveAccountResponse;
                     Objects.requireNonNull(resolveResponse, "null reference");
                     connectionResult = resolveResponse.g;
-                    if (connectionResult.m()) {
+                    if (connectionResult.isSuccess()) {
                         e3.t_2 callbacks = (e3.t_2) coordinator.k;
-                        f3.e_2 accountAccessor = resolveResponse.c();
+                        IAccountAccessor accountAccessor = resolveResponse.getAccountAccessor();
                         Set<Scope> scopes = coordinator.h;
                         Objects.requireNonNull(callbacks);
                         // Null accessor or scopes are reported as a failure with code 4. Otherwise
@@ -162,19 +167,19 @@ public final class TaskRunnable implements Runnable {
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            callbacks.b(new c3.b_2(4));
+                            callbacks.b(new ConnectionResult(4));
                         }
-                        ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                        ((BaseGmsClient) coordinator.j).disconnect();
                         return;
                     }
                     String valueOf = String.valueOf(connectionResult);
                     Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), new Exception());
                     ((e3.t_2) coordinator.k).b(connectionResult);
-                    ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                    ((BaseGmsClient) coordinator.j).disconnect();
                     return;
                 }
                 ((e3.t_2) coordinator.k).b(connectionResult);
-                ((com.google.android.gms.common.internal.a_2) coordinator.j).p();
+                ((BaseGmsClient) coordinator.j).disconnect();
                 return;
             case 5:
                 try {
@@ -393,7 +398,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // bc0.j is the fallback both when b2 returns false and when the remote call
                     // throws. The runnable must be an ac0, or the fallback cast fails.
-                    if (!adLoader.i.b2(new wrapper.ValueWrapper<>(runnable))) {
+                    if (!adLoader.i.b2(new ObjectWrapper<>(runnable))) {
                         bc0.j(((ac0) runnable).e);
                     }
                 } catch (RemoteException e) {
@@ -561,7 +566,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, wrapper.Wrapper wrappedView) {
+    public TaskRunnable(com.google.android.gms.ads.internal.client.b_2 client, IObjectWrapper wrappedView) {
         this.kind = 0;
         this.target = client;
         this.payload = wrappedView;
@@ -603,7 +608,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = update;
     }
 
-    public TaskRunnable(e3.c0_2 coordinator, w3.l_2 signInResponse) {
+    public TaskRunnable(e3.SignInCoordinator coordinator, w3.SignInResponse signInResponse) {
         this.kind = 4;
         this.payload = coordinator;
         this.target = signInResponse;

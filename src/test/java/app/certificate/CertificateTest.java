@@ -8,6 +8,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import remote.CertificateData;
-import wrapper.ValueWrapper;
-import wrapper.Wrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CertificateTest {
     CertificateData d(int h, Object v) {
         return new CertificateData() {
             public int getHash() { return h; }
-            public Wrapper getBytesWrapper() throws RemoteException {
+            public IObjectWrapper getBytesWrapper() throws RemoteException {
                 if (v instanceof RemoteException) throw (RemoteException) v;
-                return v == null ? null : new ValueWrapper<>(v);
+                return v == null ? null : new ObjectWrapper<>(v);
             }
         };
     }
@@ -96,11 +96,11 @@ public class CertificateTest {
             field(p, 4, () -> p.writeString("m"));
         });
         Status s = read(p);
-        assertEquals("7 5 m", s.versionCode + " " + s.f_4 + " " + s.g);
-        assertEquals(pi, s.intent);
+        assertEquals("7 5 m", s.versionCode + " " + s.getStatusCode() + " " + s.getStatusMessage());
+        assertEquals(pi, s.getResolution());
         field(q, 20293, () -> {});
         s = read(q);
-        assertEquals("0 0 null null", s.versionCode + " " + s.f_4 + " " + s.intent + " " + s.g);
+        assertEquals("0 0 null null", s.versionCode + " " + s.getStatusCode() + " " + s.getResolution() + " " + s.getStatusMessage());
         assertEquals(3, ((Status[]) new StatusCreator().newArray(3)).length);
 
         r.writeInt(4 << 16);

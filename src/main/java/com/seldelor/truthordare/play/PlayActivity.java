@@ -270,10 +270,13 @@ public class PlayActivity extends BaseActivity {
         final TextView textQuestion = dialog.findViewById(R.id.tvQuestion);
         TextView textTitle = dialog.findViewById(R.id.tvTitle);
         final ImageView ivType = dialog.findViewById(R.id.ivType);
+        int resID;
         if ("TRUTH".equals(question.type)) {
-            ivType.setImageResource(R.drawable.ic_truth);
+            resID = R.drawable.ic_truth;
+            ivType.setImageResource(resID);
         } else if ("DARE".equals(question.type)) {
-            ivType.setImageResource(R.drawable.ic_dare);
+            resID = R.drawable.ic_dare;
+            ivType.setImageResource(resID);
         }
         // Title is "- TRUTH -" or "- DARE -", a line break, then the player's name; selectedSlice
         // must already be set or this throws NullPointerException.
